@@ -1,0 +1,5 @@
+package com.ixneno.marriagebiodatamaker.listner;
+
+public interface ItemClick {
+    void onClick(int position);
+}

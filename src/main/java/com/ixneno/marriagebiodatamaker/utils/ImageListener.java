@@ -1,0 +1,5 @@
+package com.ixneno.marriagebiodatamaker.utils;
+
+public interface ImageListener {
+    void onImageCopy(String fileName);
+}

@@ -1,0 +1,4 @@
+package com.ixneno.marriagebiodatamaker.utils;
+
+public interface onGeneratedView {
+}
