@@ -108,7 +108,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     String date = DateForm.format(detailList.get(position).getCreateTime());
 
-    menudbind.txtDate.setText("creatred on: " + date);
+    menudbind.txtDate.setText("created on: " + date);
 
     // This isAvailable call runs before the user confirms, so it cannot reflect the deletion; the
     // confirm handler calls it again afterwards.
