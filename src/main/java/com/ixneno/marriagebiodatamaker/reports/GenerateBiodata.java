@@ -159,7 +159,8 @@ public class GenerateBiodata {
           } else {
                temp=temp.replace("#education","");
           }
-          return setDetails("#imageUrl","file://" + Constants.getMediaDir(context) + "/" + personalDetail.getImageUri(),"imageUrl",temp);
+          // Newlines become <br/> last, after every value was encoded, so typed line breaks are kept.
+          return setDetails("#imageUrl","file://" + Constants.getMediaDir(context) + "/" + personalDetail.getImageUri(),"imageUrl",temp).replace("\n","<br/>");
      }
 
      /**
