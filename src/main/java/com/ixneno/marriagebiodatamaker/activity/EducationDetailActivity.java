@@ -165,13 +165,13 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
 
             case R.id.ll_next:
 
-                // With an empty list, the field gets the current value of json. That is null
-                // unless an earlier Next on this screen serialized a list.
+                // An empty list is stored as "", so rows deleted after an earlier Next do not come
+                // back.
                 if (headerList.size() > 0) {
                     json = Constants.modelToJson(headerList);
                     personalDetail.setQualification(json);
                 } else {
-                    personalDetail.setQualification(json);
+                    personalDetail.setQualification("");
                 }
                 // Next saves without the four-field check that Preview applies.
                 isChange = true;

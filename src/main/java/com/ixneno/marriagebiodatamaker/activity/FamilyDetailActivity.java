@@ -319,20 +319,11 @@ public class FamilyDetailActivity extends AppCompatActivity implements View.OnCl
                 }
 
                 // Lists are joined back with "," to match the split in InitView. An empty list
-                // leaves the field at its current value, which is "" unless an earlier click set
-                // it.
-                if (youngerBrotherList.size() > 0) {
-                    youngerBrother = TextUtils.join(",", youngerBrotherList);
-                }
-                if (youngerSisterList.size() > 0) {
-                    youngerSister = TextUtils.join(",", youngerSisterList);
-                }
-                if (ElderBrotherList.size() > 0) {
-                    elderBrother = TextUtils.join(",", ElderBrotherList);
-                }
-                if (ElderSisterList.size() > 0) {
-                    elderSister = TextUtils.join(",", ElderSisterList);
-                }
+                // gives "", so chips removed after an earlier click are not saved again.
+                youngerBrother = TextUtils.join(",", youngerBrotherList);
+                youngerSister = TextUtils.join(",", youngerSisterList);
+                elderBrother = TextUtils.join(",", ElderBrotherList);
+                elderSister = TextUtils.join(",", ElderSisterList);
 
                 personalDetail.setYoungerBrother(youngerBrother);
                 personalDetail.setYoungerSister(youngerSister);

@@ -196,11 +196,8 @@ public class MaternalDetailActivity extends AppCompatActivity implements View.On
 
 
     public void setChipsforMaternalUncle() {
-        // With an empty list, maternalUncle keeps its last joined value, which is "" before any
-        // join.
-        if (MaternalUncleList.size() > 0) {
-            maternalUncle = TextUtils.join(",", MaternalUncleList);
-        }
+        // An empty list gives "", so chips removed after an earlier save are not stored again.
+        maternalUncle = TextUtils.join(",", MaternalUncleList);
         // Text still in the input field is taken as one more name
         if (!TextUtils.isEmpty(binding.etMaternal.getText())) {
             // Unlike the Done path, this text is not trimmed.
