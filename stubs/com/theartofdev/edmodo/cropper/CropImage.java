@@ -1,7 +1,8 @@
 /*
  * Replacement for the image cropper library, which no package registry here serves: only what
  * PersonalDetailActivity calls. CropImage.activity(uri).start(activity) opens CropImageActivity,
- * which crops the picked image to a centred square, writes it as a JPEG file and returns its Uri.
+ * which crops the picked image to its centred 3:4 portrait area, writes it as a JPEG file and
+ * returns its Uri.
  */
 package com.theartofdev.edmodo.cropper;
 

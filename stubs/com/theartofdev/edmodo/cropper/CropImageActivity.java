@@ -1,7 +1,7 @@
 /*
  * Replacement crop screen for the image cropper library (see CropImage): shows the picked image
- * with a Crop button; cropping keeps the centred square, writes it to a JPEG file in the cache
- * folder and returns that file's Uri.
+ * with a Crop button; cropping keeps the largest centred 3:4 portrait area (a profile photo's shape),
+ * writes it to a JPEG file in the cache folder and returns that file's Uri.
  */
 package com.theartofdev.edmodo.cropper;
 
@@ -50,11 +50,12 @@ public class CropImageActivity extends Activity {
     }
 
     void crop() {
-        int side = Math.min(bitmap.getWidth(), bitmap.getHeight());
-        Bitmap square = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - side) / 2, (bitmap.getHeight() - side) / 2, side, side);
+        int width = Math.min(bitmap.getWidth(), bitmap.getHeight() * 3 / 4);
+        int height = width * 4 / 3;
+        Bitmap cropped = Bitmap.createBitmap(bitmap, (bitmap.getWidth() - width) / 2, (bitmap.getHeight() - height) / 2, width, height);
         File file = new File(getCacheDir(), "cropped_" + System.currentTimeMillis() + ".jpg");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            square.compress(Bitmap.CompressFormat.JPEG, 90, out);
+            cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
         } catch (IOException e) {
             setResult(RESULT_CANCELED);
             finish();

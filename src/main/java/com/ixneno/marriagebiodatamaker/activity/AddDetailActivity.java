@@ -335,10 +335,13 @@ public class AddDetailActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onClick(View view) {
                 try {
-                    // Discard path: deletes the image file under the media dir before returning an
-                    // empty model. A failure is only logged, so the screen still finishes.
-                    File file = new File(Constants.getMediaDir(AddDetailActivity.this) + "/" + personalDetail.getImageUri());
-                    file.delete();
+                    // Discard path: deletes a new image file under the media dir (not the one the
+                    // last saved state keeps) before returning an empty model. A failure is only
+                    // logged, so the screen still finishes.
+                    if (!TextUtils.equals(personalDetail.getImageUri(), tempOldPersonalDetail.getImageUri())) {
+                        File file = new File(Constants.getMediaDir(AddDetailActivity.this) + "/" + personalDetail.getImageUri());
+                        file.delete();
+                    }
                 } catch (Exception e) {
                     e.printStackTrace();
                 }

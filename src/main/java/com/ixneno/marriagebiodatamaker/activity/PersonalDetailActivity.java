@@ -124,6 +124,9 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
 
         if (getIntent().hasExtra("model")) {
             personalDetail = getIntent().getParcelableExtra("model");
+            // A save stores startDate and startTime, so they start from the loaded record.
+            startDate = personalDetail.getDOB();
+            startTime = personalDetail.getBirthTime();
 
             binding.etDob.setText(Constants.getDate(personalDetail.getDOB()));
             binding.etBirthTime.setText(Constants.getTime(personalDetail.getBirthTime()));
@@ -337,13 +340,10 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
     /**
      * Turns any text still typed in the hobby and language boxes, not yet confirmed with Done,
      * into a chip. It then joins each list with ", " into the model. Only records that already
-     * have an ID are written here; new ones are inserted by saveBiodata. If a list is empty and
-     * its box blank, the previously joined string is kept.
+     * have an ID are written here; new ones are inserted by saveBiodata. An empty list stores "".
      */
     public void setChipsforHobbyLang() {
-        if (hobbyList.size() > 0) {
-            hobbies = TextUtils.join(", ", hobbyList);
-        }
+        hobbies = TextUtils.join(", ", hobbyList);
         if (!TextUtils.isEmpty(binding.etHobbies.getText())) {
             hobbyList.add(String.valueOf(binding.etHobbies.getText()));
             binding.chipGroupHobbies.addView(getHobbies(binding.chipGroupHobbies, String.valueOf(binding.etHobbies.getText())));
@@ -351,9 +351,7 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
             hobbies = TextUtils.join(", ", hobbyList);
         }
 
-        if (languageList.size() > 0) {
-            languages = TextUtils.join(", ", languageList);
-        }
+        languages = TextUtils.join(", ", languageList);
         if (!TextUtils.isEmpty(binding.etLanguage.getText())) {
             languageList.add(String.valueOf(binding.etLanguage.getText()));
             binding.chipGroupLanguage.addView(getLanguages(binding.chipGroupLanguage, String.valueOf(binding.etLanguage.getText())));
