@@ -65,10 +65,6 @@ public class FileModel {
         this.lastModifiedDate = lastModifiedDate;
     }
 
-    public boolean isPDF() {
-        return isPDF;
-    }
-
     public void setPDF(boolean PDF) {
         isPDF = PDF;
     }
