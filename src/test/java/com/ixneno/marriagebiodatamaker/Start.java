@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-import host.MediaStoreProvider;
-
 /**
  * Starts the app in its host, Robolectric: the manifest's launcher activity with the app's
  * Application class, as a first run. It follows the screens to home and prints each one.
@@ -36,7 +34,6 @@ public class Start {
 
     @Test
     public void start() {
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
         Activity screen = launch(RuntimeEnvironment.getApplication().getPackageManager()
                 .getLaunchIntentForPackage(BuildConfig.APPLICATION_ID));
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);

@@ -553,16 +553,12 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
                 new TimePickerDialog.OnTimeSetListener() {
                     @Override
                     public void onTimeSet(TimePicker view, int hourOfDay, int minute) {
-                        String am_pm = (hourOfDay < 12) ? "AM" : "PM";
-                        // The hour stays in 24-hour form and minutes are not padded, so 14:05
-                        // shows as "14:5 PM".
-                        binding.etBirthTime.setText(String.format("%d:%d", hourOfDay, minute) + " " + am_pm);
-
                         // Combines the last picked birth date (today's date if none was picked)
                         // with the chosen hour and minute. Seconds and milliseconds stay those of
                         // the moment the picker opened.
                         c.set(year, month, day, hourOfDay, minute);
                         startTime = c.getTimeInMillis();
+                        binding.etBirthTime.setText(Constants.getTime(startTime));
                     }
                 }, mHour, mMinute, false);
         timePickerDialog.show();

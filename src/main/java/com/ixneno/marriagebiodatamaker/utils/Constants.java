@@ -170,10 +170,6 @@ public class Constants {
     public static void createWebPrintJob(Activity activity, WebView webView, View view, String fileName) {
         File file = new File(getPublicPDFRootPath(), fileName);
         PrintDocumentAdapter adapter = webView.createPrintDocumentAdapter(fileName);
-        if (adapter == null) { // a WebView without a renderer (as under Robolectric) gives no adapter
-            Snackbar(view, "PDF could not be saved");
-            return;
-        }
         PrintAttributes attributes = new PrintAttributes.Builder()
                 .setMediaSize(PrintAttributes.MediaSize.ISO_A4)
                 .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600))

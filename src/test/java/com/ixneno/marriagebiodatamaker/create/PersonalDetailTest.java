@@ -151,7 +151,7 @@ public class PersonalDetailTest {
         ViewGroup languages = a.findViewById(R.id.chipGroupLanguage);
         ((Chip) languages.getChildAt(1)).performCloseIconClick();
         assertEquals("May 17, 1995", text(a, R.id.et_dob));
-        assertEquals("14:5 PM", text(a, R.id.et_birth_time));
+        assertEquals("02:05 PM", text(a, R.id.et_birth_time));
 
         click(a, R.id.ll_next);
 

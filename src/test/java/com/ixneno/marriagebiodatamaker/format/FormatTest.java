@@ -11,16 +11,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Bundle;
-import android.os.CancellationSignal;
 import android.os.Looper;
-import android.os.ParcelFileDescriptor;
-import android.print.PageRange;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
-import android.print.PrintDocumentInfo;
-import android.print.PrintJob;
-import android.print.PrintManager;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -33,6 +26,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.ixneno.marriagebiodatamaker.R;
 import com.ixneno.marriagebiodatamaker.TestApp;
 import com.ixneno.marriagebiodatamaker.activity.FormatListActivity;
+import com.ixneno.marriagebiodatamaker.activity.GeneratedListActivity;
 import com.ixneno.marriagebiodatamaker.activity.SaveFormatActivity;
 import com.ixneno.marriagebiodatamaker.activity.SplashActivity;
 import com.ixneno.marriagebiodatamaker.database.AppDatabase;
@@ -53,16 +47,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
-import org.robolectric.annotation.Implementation;
-import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowMediaScannerConnection;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Method;
 import java.nio.file.Files;
@@ -70,58 +58,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import host.RecordingPrintManager;
+import host.RenderingWebView;
+
 @RunWith(RobolectricTestRunner.class)
 public class FormatTest {
-
-    /**
-     * Robolectric's WebView never finishes a page and gives no print adapter (null). This one finishes
-     * loading like a device and "renders" the loaded page into the file the print framework hands it.
-     */
-    @Implements(WebView.class)
-    public static class RenderingWebView extends ShadowWebView {
-        static PrintAttributes laidOut;
-
-        @Implementation
-        @Override
-        protected void loadDataWithBaseURL(String baseUrl, String data, String mimeType, String encoding, String historyUrl) {
-            performSuccessfulPageLoadClientCallbacks();
-            super.loadDataWithBaseURL(baseUrl, data, mimeType, encoding, historyUrl);
-        }
-
-        @Implementation
-        protected PrintDocumentAdapter createPrintDocumentAdapter(String name) {
-            String page = getLastLoadDataWithBaseURL().data;
-            return new PrintDocumentAdapter() {
-                @Override
-                public void onLayout(PrintAttributes old, PrintAttributes attributes, CancellationSignal signal, LayoutResultCallback callback, Bundle extras) {
-                    laidOut = attributes;
-                    callback.onLayoutFinished(new PrintDocumentInfo.Builder(name).build(), true);
-                }
-
-                @Override
-                public void onWrite(PageRange[] pages, ParcelFileDescriptor destination, CancellationSignal signal, WriteResultCallback callback) {
-                    try {
-                        new FileOutputStream(destination.getFileDescriptor()).write(("%PDF-1.4\n" + page).getBytes(UTF_8));
-                        callback.onWriteFinished(pages);
-                    } catch (IOException e) {
-                        callback.onWriteFailed(e.toString());
-                    }
-                }
-            };
-        }
-    }
-
-    /** The system print service is absent under Robolectric (print() returns null): record the jobs instead. */
-    @Implements(PrintManager.class)
-    public static class RecordingPrintManager {
-        static final List<Object[]> jobs = new ArrayList<>();
-
-        @Implementation
-        protected PrintJob print(String name, PrintDocumentAdapter adapter, PrintAttributes attributes) {
-            jobs.add(new Object[]{name, adapter, attributes});
-            return null;
-        }
-    }
 
     static final List<String> FIELDS = Arrays.asList("fullName", "fullTitleName", "cast", "birthPlace", "complexion",
             "bloodGroup", "height", "weight", "hobbies", "languages", "phone", "address", "email", "profession", "salary",
@@ -133,8 +74,6 @@ public class FormatTest {
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(s -> Schedulers.trampoline());
         SplashActivity.isRated = false;
-        RenderingWebView.laidOut = null;
-        RecordingPrintManager.jobs.clear();
     }
 
     @After
@@ -272,8 +211,7 @@ public class FormatTest {
     }
 
     @Test
-    @Config(shadows = RenderingWebView.class)
-    public void downloadWritesTheNamedPdfAndOffersRatingOnBackOnce() throws Exception {
+    public void downloadWritesTheNamedPdfListsItAndOffersRatingOnBackOnce() throws Exception {
         asha();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
         SaveFormatActivity save = open("format/format_1.jpg", "b1");
@@ -287,9 +225,13 @@ public class FormatTest {
         assertTrue(written.startsWith("%PDF") && written.contains("Asha &lt;Rao&gt; &amp; Co"));
         assertEquals(PrintAttributes.MediaSize.ISO_A4, RenderingWebView.laidOut.getMediaSize());
         assertTrue(pdf.getPath().endsWith("/Download/BioData Maker/asha biodata.pdf"));
-        assertTrue(ShadowMediaScannerConnection.getSavedPaths().contains(pdf.getPath()));
         assertFalse(dialog.isShowing());
         assertEquals("PDF saved in Download/BioData Maker", snackbar(save));
+        GeneratedListActivity generated = Robolectric.buildActivity(GeneratedListActivity.class).setup().get();
+        idle();
+        RecyclerView list = generated.findViewById(R.id.recyclerview);
+        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals("asha biodata.pdf", ((TextView) list.getChildAt(0).findViewById(R.id.txt_pdf_name)).getText().toString());
 
         save.findViewById(R.id.ic_back).performClick();
         Dialog rate = ShadowDialog.getLatestDialog();
@@ -300,7 +242,7 @@ public class FormatTest {
     }
 
     @Test
-    public void downloadAsksPermissionThenRefusesEmptyAndExistingNamesAndStopsShortWithoutRenderer() throws Exception {
+    public void downloadAsksPermissionThenRefusesEmptyAndExistingNames() throws Exception {
         asha();
         SaveFormatActivity save = open("format/format_1.jpg", "b1");
         save.findViewById(R.id.ll_download).performClick();
@@ -321,15 +263,9 @@ public class FormatTest {
         assertEquals("File already exists", snackbar(save));
         assertTrue(dialog.isShowing());
         assertEquals("kept", new String(Files.readAllBytes(old.toPath()), UTF_8));
-
-        // Plain Robolectric: the WebView has no print adapter, so no PDF is written, and the user is told.
-        ok(dialog, "new");
-        assertFalse(new File(Constants.getPublicPDFRootPath(), "new.pdf").exists());
-        assertEquals("PDF could not be saved", snackbar(save));
     }
 
     @Test
-    @Config(shadows = {RenderingWebView.class, RecordingPrintManager.class})
     public void printSendsThePageToThePrintManagerInA4() {
         asha();
         SaveFormatActivity save = open("format/format_1.jpg", "b1");

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,7 +31,6 @@ import java.util.Arrays;
 
 /** reports/GenerateBiodata: sample1 filled for a record, its own page view, the name dialog, the PDF. */
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = FormatTest.RenderingWebView.class)
 public class PdfTest {
 
     @After

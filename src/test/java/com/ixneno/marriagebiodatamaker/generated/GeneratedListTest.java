@@ -44,8 +44,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 
-import host.MediaStoreProvider;
-
 @RunWith(RobolectricTestRunner.class)
 public class GeneratedListTest {
     private static final Uri FILES = MediaStore.Files.getContentUri("external");
@@ -54,7 +52,6 @@ public class GeneratedListTest {
     @Before
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
     }
 
     @After

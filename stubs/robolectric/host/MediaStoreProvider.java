@@ -1,9 +1,10 @@
 /*
  * Stand-in for Android's MediaStore provider (authority "media"), which is part of the host and
- * which Robolectric does not fill. Tests and the start command register it. It keeps the rows the
- * media scanner would keep for files on external storage: insert takes a file's path (DATA) and
- * fills the other columns from the file, query runs the caller's projection and selection over
- * those rows, and delete removes the rows and their files, as the real provider does.
+ * which Robolectric does not fill; MediaProviderPackage makes it the host's media provider for every
+ * run. It keeps the rows the media scanner (MediaScanner) adds for files on external storage: insert
+ * takes a file's path (DATA) and fills the other columns from the file, query runs the caller's
+ * projection and selection over those rows, and delete removes the rows and their files, as the real
+ * provider does.
  */
 package host;
 
