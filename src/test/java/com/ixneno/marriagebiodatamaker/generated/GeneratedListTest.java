@@ -11,9 +11,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
-import android.content.ContentValues;
 import android.content.Intent;
 import android.database.Cursor;
+import android.media.MediaScannerConnection;
 import android.net.Uri;
 import android.os.Environment;
 import android.os.Looper;
@@ -59,7 +59,7 @@ public class GeneratedListTest {
         TestApp.resetDatabase();
     }
 
-    /** Writes a file of the given size and adds its row as the media scanner would; returns the row's uri. */
+    /** Writes a file of the given size and has the media scanner add its row; returns the row's uri. */
     private Uri pdf(String folder, String name, int size, long modified) throws IOException {
         File file = new File(folder, name);
         file.getParentFile().mkdirs();
@@ -67,9 +67,9 @@ public class GeneratedListTest {
             out.write(new byte[size]);
         }
         file.setLastModified(modified);
-        ContentValues values = new ContentValues();
-        values.put(MediaStore.MediaColumns.DATA, file.getAbsolutePath());
-        return app.getContentResolver().insert(FILES, values);
+        Uri[] row = new Uri[1];
+        MediaScannerConnection.scanFile(app, new String[]{file.getPath()}, null, (path, uri) -> row[0] = uri);
+        return row[0];
     }
 
     private String otherFolder() {
