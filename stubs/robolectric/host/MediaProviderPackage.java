@@ -6,7 +6,9 @@
 package host;
 
 import android.app.ApplicationPackageManager;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.ProviderInfo;
+import android.os.Process;
 import android.provider.MediaStore;
 
 import org.robolectric.annotation.Implementation;
@@ -25,6 +27,8 @@ public class MediaProviderPackage extends ShadowApplicationPackageManager {
         ProviderInfo info = new ProviderInfo();
         info.authority = name;
         info.name = MediaStoreProvider.class.getName();
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.uid = Process.myUid() + 1; // a package of its own, as on a device
         return info;
     }
 }

@@ -183,6 +183,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                     } while (cursor.moveToNext());
                 }
             }
+            cursor.close();
 
         } else {
 
@@ -231,6 +232,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                     } while (cursor.moveToNext());
                 }
             }
+            cursor.close();
         }
     }
 
@@ -297,6 +299,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
             startActivity(intent);
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(MyActivity.getContext(), "No app found to open PDF", Toast.LENGTH_SHORT).show();
         }
     }
 
@@ -354,6 +357,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                 // Below 29 the file is deleted by path and the media index is refreshed so the
                 // gallery drops the stale entry. From 29 on, deletion goes through the
                 // ContentResolver.
+                isDeleted = false;
                 if (Build.VERSION.SDK_INT < 29) {
 
                     File fileToDelete = new File(reportsList.get(position).getFilePath());
@@ -361,7 +365,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                         if (fileToDelete.exists()) {
                             isDeleted = fileToDelete.delete();
                             Constants.refreshGallery(reportsList.get(position).getFilePath(), MyActivity.getContext());
-                            Toast.makeText(MyActivity.getContext(), "File deleted.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(MyActivity.getContext(), isDeleted ? "File deleted." : "File can't be deleted.", Toast.LENGTH_SHORT).show();
                         } else {
                             Toast.makeText(MyActivity.getContext(), "File can't be deleted.", Toast.LENGTH_SHORT).show();
                         }
@@ -370,26 +374,35 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                     }
                 } else {
                     delete(MyActivity.getContext(), reportsList.get(position).getUri());
+                    if (!isDeleted) {
+                        Toast.makeText(MyActivity.getContext(), "File can't be deleted.", Toast.LENGTH_SHORT).show();
+                    }
                 }
                 dialog.dismiss();
 
-                // The row is removed from the list whatever the delete outcome was; isDeleted is
-                // not consulted here.
-                reportsList.remove(position);
-                generatedAdapter.notifyItemRemoved(position);
+                // Only a deleted file leaves the list.
+                if (isDeleted) {
+                    reportsList.remove(position);
+                    generatedAdapter.notifyItemRemoved(position);
+                }
                 isAvailable();
             }
         });
     }
 
     /**
-     * Sets isDeleted to true only when at least one row was removed.
+     * Sets isDeleted to true only when at least one row was removed. A file the app may not
+     * delete throws a SecurityException, which counts as not deleted.
      */
     public void delete(Context context, Uri uri) {
-        if (context.getContentResolver().delete(uri, null, null) > 0) {
-            isDeleted = true;
-        }
-        else {
+        try {
+            if (context.getContentResolver().delete(uri, null, null) > 0) {
+                isDeleted = true;
+            }
+            else {
+                isDeleted = false;
+            }
+        } catch (SecurityException e) {
             isDeleted = false;
         }
     }

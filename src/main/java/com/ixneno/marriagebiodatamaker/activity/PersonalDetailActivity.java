@@ -36,6 +36,7 @@ import com.ixneno.marriagebiodatamaker.database.AppDatabase;
 import com.ixneno.marriagebiodatamaker.databinding.ActivityPersonalDetailBinding;
 import com.ixneno.marriagebiodatamaker.databinding.DialogPersonalDetailInfoBinding;
 import com.ixneno.marriagebiodatamaker.databinding.DialogRemoveImageBinding;
+import com.ixneno.marriagebiodatamaker.modal.BiodataPDFModel;
 import com.ixneno.marriagebiodatamaker.modal.PersonalDetail;
 import com.ixneno.marriagebiodatamaker.utils.Constants;
 import com.ixneno.marriagebiodatamaker.utils.ImageCompressionAsyncTask;
@@ -375,6 +376,8 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
      */
     public boolean saveBiodata() {
 
+        // What the stored record keeps before this save; setChipsforHobbyLang already writes.
+        BiodataPDFModel stored = appDatabase.personalDao().getBiodataDetails(personalDetail.getDetailId());
         setChipsforHobbyLang();
         personalDetail.setImageUri(photoUri);
         personalDetail.setHeight(binding.etHeight.getText().toString());
@@ -409,6 +412,10 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
 
         if (!TextUtils.isEmpty(personalDetail.getDetailId())) {
             appDatabase.personalDao().Update(personalDetail);
+            // A stored photo that was removed or replaced goes once the record no longer keeps it.
+            if (!TextUtils.equals(stored.getImageUri(), photoUri)) {
+                Constants.DeleteImage(Constants.getMediaDir(MyActivity.getContext()) + "/" + stored.getImageUri());
+            }
         } else {
             personalDetail.setDetailId(Constants.getUniqueId());
             appDatabase.personalDao().Insert(personalDetail);
@@ -499,7 +506,11 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
         dialogRemoveImageBinding.ok.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Constants.DeleteImage(Constants.getMediaDir(MyActivity.getContext()) + "/" + photoUri);
+                // The stored record's photo stays until the form is saved without it.
+                BiodataPDFModel stored = appDatabase.personalDao().getBiodataDetails(personalDetail.getDetailId());
+                if (stored == null || !TextUtils.equals(stored.getImageUri(), photoUri)) {
+                    Constants.DeleteImage(Constants.getMediaDir(MyActivity.getContext()) + "/" + photoUri);
+                }
                 Glide.with(binding.imgProfile).
                         load(photoUri).
                         placeholder(R.drawable.personal_details).

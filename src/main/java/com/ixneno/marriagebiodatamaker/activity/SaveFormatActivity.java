@@ -305,7 +305,8 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
                         templateId = "reports/sample8.html";
                     } else if (format.getResumeUrl().contains("_9.jpg")) {
                         // Formats 9 to 14 reuse sample8.html and differ only in the frame art.
-                        // Formats 1 to 7 keep the default art1.jpg.
+                        // Formats 1 to 7 keep the default art1.jpg, which their templates do not
+                        // show.
                         artFile = "file:///android_asset/reports/frame/art9.png";
                         templateId = "reports/sample8.html";
                     } else if (format.getResumeUrl().contains("_10.jpg")) {
@@ -337,7 +338,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
                     // Runs on the main thread because WebView must only be touched from the UI
                     // thread. The template read and substitution stay on the io scheduler.
                     loadUrl(html);
-                }));
+                }, Throwable::printStackTrace));
 
     }
 
@@ -349,6 +350,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
     private String createHtml(String html) {
 
         html = setDetails("#imageUrl", encodeText("file://" + Constants.getMediaDir(context) + "/" + personalDetail.getImageUri()), "fullName", html);
+        html = setDetails("#artFile", artFile, "artFile", html);
         html = setDetails("#fullName", encodeText(personalDetail.getFullName()), "fullName", html);
         html = setDetails("#fullTitleName", encodeText(personalDetail.getFullName()), "fullTitleName", html);
         // Date and time are formatted directly without a null check, so the record must have both
@@ -395,7 +397,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
                 if (!TextUtils.isEmpty(headerList.get(i).getTitle()) || !TextUtils.isEmpty(headerList.get(i).getDesc())) {
                     hasUnHideData = true;
                 }
-                if (templateId.contains("_2.jpg") || templateId.contains("_3.jpg")) {
+                if (templateId.contains("sample2.html") || templateId.contains("sample3.html")) {
                     detailH += "<div class=\"row\" id=\"additionalDetails\">\n" +
                             "               <div class=\"col-auto\">\n" +
                             "                  <span class=\"title\">" + encodeText(headerList.get(i).getTitle()) + "</span>\n" +
@@ -552,7 +554,8 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
             });
             String mime = "text/html";
             String encoding = "UTF-8";
-            binding.webView.loadDataWithBaseURL("", html, mime, encoding, null);
+            // A file base lets the page show the photo and frame art from local files.
+            binding.webView.loadDataWithBaseURL("file:///android_asset/", html, mime, encoding, null);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -652,6 +655,13 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
 
         // Forward results to EasyPermissions
         EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // A page build still running is dropped with the screen; a new screen builds its own.
+        disposable.dispose();
+        super.onDestroy();
     }
 
     @Override

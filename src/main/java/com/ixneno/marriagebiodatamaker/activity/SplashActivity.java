@@ -21,6 +21,7 @@ import com.ixneno.marriagebiodatamaker.utils.MyActivity;
 public class SplashActivity extends AppCompatActivity {
     ActivitySplashBinding binding;
     public static boolean isRated;
+    Handler handler;
 
     /**
      * isRated is static, so every new splash instance resets it to false for the whole process.
@@ -44,7 +45,8 @@ public class SplashActivity extends AppCompatActivity {
     private void InitView() {
 
         // Posted on the main looper because it starts activities; 3000 ms is the splash duration.
-        new Handler(getMainLooper()).postDelayed(new Runnable() {
+        handler = new Handler(getMainLooper());
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 // Terms not accepted goes to DisclosureActivity; accepted with getIsFirstLaunch
@@ -62,6 +64,13 @@ public class SplashActivity extends AppCompatActivity {
                 finish();
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash before the delay ends opens no next screen.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

@@ -219,7 +219,8 @@ public class GenerateBiodata {
                  public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {
                  }
               });
-              webView.loadDataWithBaseURL("",webUrl,"text/html","UTF-8",null);
+              // A file base lets the page show the photo from its local file.
+              webView.loadDataWithBaseURL("file:///android_asset/",webUrl,"text/html","UTF-8",null);
           } catch (Exception e) {
              e.printStackTrace();
           }

@@ -73,18 +73,18 @@ public class ImageCompressionAsyncTask  {
         input.close();
         int originalWidth = onlyBoundsOptions.outWidth;
         int originalHeight = onlyBoundsOptions.outHeight;
-        // -1 means the stream could not be decoded as an image.
+        // -1 means the stream could not be decoded as an image, which gives an empty name.
         if ((originalWidth == -1) || (originalHeight == -1))
-            return null;
+            return "";
         //Image resolution is based on 612 x 816  dimensions
         int hh = 816;//maximum height
         int ww = 612;//maximum width
 
          // Factor from the longer side against a 612x816 box, truncated. Example: 4000x3000 gives
          // 4000/612 = 6.53, truncated to 6. The decoder rounds inSampleSize down to a power of
-         // two, so 4, which gives 1000x750. A square image matches neither branch and stays at 1.
+         // two, so 4, which gives 1000x750. A square image is limited by the width.
          int be = 1;
-        if (originalWidth > originalHeight && originalWidth > ww) {
+        if (originalWidth >= originalHeight && originalWidth > ww) {
              be = (int) (originalWidth/(float)ww);
         } else if (originalWidth < originalHeight && originalHeight > hh) {
              be = (int) (originalHeight/(float)hh);
@@ -99,8 +99,7 @@ public class ImageCompressionAsyncTask  {
         Bitmap bitmap = BitmapFactory.decodeStream(input, null, bitmapOptions);
         input.close();
         String fname=getFilename();
-        try {
-            FileOutputStream outputStream=new FileOutputStream(Constants.getMediaDir(context)+"/"+fname);
+        try (FileOutputStream outputStream=new FileOutputStream(Constants.getMediaDir(context)+"/"+fname)) {
 
             // JPEG quality 80, written under a millisecond-based name.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
@@ -111,15 +110,15 @@ public class ImageCompressionAsyncTask  {
     }
 
     /**
-     * Lowers JPEG quality in steps of 10 until the encoding is at most 100 KB, then decodes it
-     * back. The integer division lets up to 102399 bytes pass.
+     * Lowers JPEG quality in steps of 10 until the encoding is at most 100 KB, or quality 0 is
+     * reached, then decodes it back. The integer division lets up to 102399 bytes pass.
      */
     public static Bitmap compressImage(Bitmap image) {
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream();
         int quality=100;
         image.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-        while((baos.toByteArray().length / 1024)>100) {  //Loop while compressed picture is greater than 100kb
+        while((baos.toByteArray().length / 1024)>100 && quality >= 0) {  //Loop while compressed picture is greater than 100kb
             baos.reset();//Reset baos.
             image.compress(Bitmap.CompressFormat.JPEG,quality, baos);//the same op with quality
             quality-=10;//when quality is less, when more compression.  But also less quality
@@ -146,7 +145,7 @@ public class ImageCompressionAsyncTask  {
 
         float maxHeight =816;
         float maxWidth = 612;
-        float imgRatio = actualWidth / actualHeight;
+        float imgRatio = (float) actualWidth / actualHeight;
         float maxRatio = maxWidth / maxHeight;
 
         if (actualHeight > maxHeight || actualWidth > maxWidth) {
@@ -164,8 +163,9 @@ public class ImageCompressionAsyncTask  {
 
             }
         } else {
-            actualHeight = (int) maxHeight;
-            actualWidth = (int) maxWidth;
+            // An image within the limits keeps its own size.
+            actualHeight = options.outHeight;
+            actualWidth = options.outWidth;
         }
 
         options.inSampleSize = calculateInSampleSize(options, actualWidth, actualHeight);
@@ -182,6 +182,9 @@ public class ImageCompressionAsyncTask  {
             exception.printStackTrace();
 
         }
+        // A file that could not be decoded gives an empty name.
+        if (bmp == null)
+            return "";
         Bitmap scaledBitmap1 = null;
         try {
             if(actualWidth>0&& actualHeight>0)
@@ -233,11 +236,10 @@ public class ImageCompressionAsyncTask  {
         }
 
         String fname=getFilename();
-        try {
-            FileOutputStream outputStream=new FileOutputStream(Constants.getMediaDir(context)+"/"+fname);
+        try (FileOutputStream outputStream=new FileOutputStream(Constants.getMediaDir(context)+"/"+fname)) {
 
             scaledBitmap1.compress(Bitmap.CompressFormat.JPEG, 80, outputStream);
-        } catch (FileNotFoundException e) {
+        } catch (IOException e) {
             e.printStackTrace();
         }
         return fname;
@@ -245,7 +247,7 @@ public class ImageCompressionAsyncTask  {
 
     /**
      * Content URIs are resolved through the MediaStore DATA column. When the query returns no
-     * cursor, the URI's own path is used.
+     * cursor, no row or no such column, the URI's own path is used.
      */
     private String getRealPathFromURI(String contentURI) {
         Uri contentUri = Uri.parse(contentURI);
@@ -253,9 +255,10 @@ public class ImageCompressionAsyncTask  {
         if (cursor == null) {
             return contentUri.getPath();
         } else {
-            cursor.moveToFirst();
             int index = cursor.getColumnIndex(MediaStore.Images.ImageColumns.DATA);
-            return cursor.getString(index);
+            String realPath = cursor.moveToFirst() && index >= 0 ? cursor.getString(index) : contentUri.getPath();
+            cursor.close();
+            return realPath;
         }
     }
     /**

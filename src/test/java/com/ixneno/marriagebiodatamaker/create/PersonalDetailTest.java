@@ -34,8 +34,10 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.*;
 
 import java.io.*;
+import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
+import java.util.Random;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -266,5 +268,79 @@ public class PersonalDetailTest {
         click(a, R.id.ll_next);
         assertEquals("Please set your profile photo", snackbarText(a));
         assertEquals(0, dao().getAllDetail().size());
+    }
+
+    @Test
+    public void removingTheStoredPhotoKeepsItsFileUntilTheFormIsSavedWithAnother() throws IOException {
+        PersonalDetailActivity a = openNew();
+        fillRequired(a);
+        click(a, R.id.ll_next);
+        PersonalDetail stored = dao().getAllDetail().get(0);
+        File photo = new File(Constants.getMediaDir(a), stored.getImageUri());
+        Intent edit = new Intent(MyActivity.getContext(), PersonalDetailActivity.class)
+                .putExtra("model", stored).putExtra("ISADD", false).putExtra("ISCHANGE", false);
+
+        PersonalDetailActivity b = Robolectric.buildActivity(PersonalDetailActivity.class, edit).setup().get();
+        click(b, R.id.remove_image);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        b.onBackPressed();
+        assertTrue(photo.isFile());
+
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the new photo gets a name of its own
+        PersonalDetailActivity c = Robolectric.buildActivity(PersonalDetailActivity.class, edit).setup().get();
+        click(c, R.id.remove_image);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        pickPhoto(c, 60, 80);
+        click(c, R.id.ll_next);
+        assertFalse(photo.exists());
+        assertTrue(new File(Constants.getMediaDir(c), dao().getAllDetail().get(0).getImageUri()).isFile());
+    }
+
+    static File png(int w, int h) throws IOException {
+        File file = new File(MyActivity.getContext().getCacheDir(), w + "x" + h + ".png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    static BitmapFactory.Options stored(String name) {
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(Constants.getMediaDir(MyActivity.getContext()) + "/" + name, bounds);
+        return bounds;
+    }
+
+    @Test
+    public void compressionDownsamplesSquaresKeepsSmallImagesAndGivesNoNameForWhatItCannotRead() throws IOException {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        String[] name = new String[1];
+        new ImageCompressionAsyncTask(MyActivity.getContext(), Uri.fromFile(png(2000, 2000)), n -> name[0] = n);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue("a square is downsampled: " + stored(name[0]).outWidth, stored(name[0]).outWidth <= 1000);
+
+        File text = new File(MyActivity.getContext().getCacheDir(), "notes.txt");
+        try (FileOutputStream out = new FileOutputStream(text)) {
+            out.write("not an image".getBytes());
+        }
+        name[0] = null;
+        ImageCompressionAsyncTask task = new ImageCompressionAsyncTask(MyActivity.getContext(), Uri.fromFile(text), n -> name[0] = n);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("", name[0]);
+        assertEquals(new ArrayList<>(), errors);
+
+        // The path-based form: a small image keeps its size; unreadable input gives no name.
+        BitmapFactory.Options small = stored(task.compressImage(Uri.fromFile(png(300, 200)).toString()));
+        assertEquals(300, small.outWidth);
+        assertEquals(200, small.outHeight);
+        assertEquals("", task.compressImage(Uri.fromFile(text).toString()));
+        assertEquals("", task.compressImage("content://media/external/file/999"));
+
+        // Lowering the quality stops at 0 for an image that stays above 100 KB.
+        Random random = new Random(1);
+        int[] pixels = new int[3000 * 3000];
+        for (int i = 0; i < pixels.length; i++) pixels[i] = 0xFF000000 | random.nextInt(0x1000000);
+        assertNotNull(ImageCompressionAsyncTask.compressImage(Bitmap.createBitmap(pixels, 3000, 3000, Bitmap.Config.ARGB_8888)));
     }
 }

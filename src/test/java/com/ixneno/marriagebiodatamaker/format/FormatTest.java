@@ -56,7 +56,11 @@ import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import host.RecordingPrintManager;
 import host.RenderingWebView;
@@ -161,6 +165,7 @@ public class FormatTest {
         SaveFormatActivity save = Robolectric.buildActivity(SaveFormatActivity.class, next).setup().get();
         idle();
         String html = page(save);
+        assertEquals("file:///android_asset/", shadowOf((WebView) save.findViewById(R.id.webView)).getLastLoadDataWithBaseURL().baseUrl);
         String template = asset("reports/sample2.html");
         assertTrue(html.startsWith(template.substring(0, template.indexOf("<body>"))));
         assertTrue(html.contains("<tr id=\"fullName\"><th>Name</th><td>Asha &lt;Rao&gt; &amp; Co</td></tr>"));
@@ -168,7 +173,7 @@ public class FormatTest {
         assertTrue(html.contains("<td>12 Main St<br/>Pune</td>"));
         assertTrue(html.contains("<td>Mohan</td>"));
         assertTrue(html.contains("<ul><li>B.E., Pune University</li></ul>"));
-        assertTrue(html.contains("<th scope=\"row\">Gotra</th>") && html.contains("Kashyap"));
+        assertTrue(html.contains("<span class=\"title\">Gotra</span>") && html.contains("<li>Kashyap</li>"));
         assertTrue(html.contains("<tr style=\"display: none;\"><th>Caste</th>"));
         assertFalse(html.contains("id=\"maternalSection\"") || html.contains("id=\"cast\"") || html.contains("id=\"phone\""));
         assertTrue(html.contains("id=\"additionalDetails\"") && html.contains("id=\"education\""));
@@ -190,9 +195,15 @@ public class FormatTest {
         empty.setDetailId("empty");
         save(empty);
 
+        Set<String> frames = new HashSet<>();
         for (FormatModel format : Constants.FormatList()) {
             MyActivity.getContext().getAssets().open(format.getResumeUrl()).close();
             String filled = page(open(format.getResumeUrl(), "full"));
+            Matcher frame = Pattern.compile("url\\('file:///android_asset/([^']+)'\\)").matcher(filled);
+            if (frame.find()) {
+                MyActivity.getContext().getAssets().open(frame.group(1)).close();
+                frames.add(frame.group(1));
+            }
             for (String field : FIELDS) {
                 assertFalse(format.getResumeUrl() + " #" + field, filled.contains("#" + field));
                 assertTrue(format.getResumeUrl() + " id " + field, filled.contains(" id=\"" + field + "\""));
@@ -208,6 +219,7 @@ public class FormatTest {
                 assertFalse(format.getResumeUrl() + " shows " + id, bare.contains(" id=\"" + id + "\""));
             }
         }
+        assertEquals("formats 8 to 14 each show their own frame art", 7, frames.size());
     }
 
     @Test
@@ -263,6 +275,15 @@ public class FormatTest {
         assertEquals("File already exists", snackbar(save));
         assertTrue(dialog.isShowing());
         assertEquals("kept", new String(Files.readAllBytes(old.toPath()), UTF_8));
+    }
+
+    @Test
+    public void anUnknownRecordLeavesThePageEmptyWithoutAnError() {
+        List<Throwable> errors = new ArrayList<>();
+        RxJavaPlugins.setErrorHandler(errors::add);
+        SaveFormatActivity save = open("format/format_1.jpg", "missing");
+        assertNull(shadowOf((WebView) save.findViewById(R.id.webView)).getLastLoadDataWithBaseURL());
+        assertEquals(new ArrayList<>(), errors);
     }
 
     @Test

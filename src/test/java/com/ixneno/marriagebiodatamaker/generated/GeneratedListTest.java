@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -205,6 +206,22 @@ public class GeneratedListTest {
         assertEquals(1, rows());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.no_data).getVisibility());
         assertEquals(View.GONE, list(activity).getVisibility());
+    }
+
+    @Test
+    public void aPdfThatCannotBeDeletedStaysListed() throws Exception {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        pdf(Constants.getPublicPDFRootPath(), "Asha.pdf", 100, 1700000000000L);
+        GeneratedListActivity activity = open();
+        // The media store drops the row behind the list's back, so its delete removes nothing.
+        app.getContentResolver().delete(FILES, null, null);
+
+        sheet(activity, 0, R.id.ll_delete);
+        ShadowDialog.getLatestDialog().findViewById(R.id.ok).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("File can't be deleted.", ShadowToast.getTextOfLatestToast());
+        assertEquals(1, list(activity).getAdapter().getItemCount());
+        assertEquals(View.VISIBLE, list(activity).getVisibility());
     }
 
     @Test
