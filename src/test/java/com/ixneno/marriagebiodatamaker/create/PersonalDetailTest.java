@@ -100,12 +100,7 @@ public class PersonalDetailTest {
      * screen and hands its result back; returns the chooser intent.
      */
     static Intent pickPhoto(Activity a, int w, int h) throws IOException {
-        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(Color.RED);
-        File png = new File(a.getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File png = png(w, h);
         click(a, R.id.img_profile);
         ShadowActivity shadow = shadowOf(a);
         Intent chooser = shadow.getNextStartedActivityForResult().intent;
@@ -248,9 +243,7 @@ public class PersonalDetailTest {
 
         File[] stored = new File(Constants.getMediaDir(a)).listFiles();
         assertEquals(1, stored.length);
-        BitmapFactory.Options bounds = new BitmapFactory.Options();
-        bounds.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(stored[0].getPath(), bounds);
+        BitmapFactory.Options bounds = stored(stored[0].getName());
         assertEquals("image/jpeg", bounds.outMimeType);
         assertTrue("downsampled from the 1350x1800 crop: " + bounds.outWidth, bounds.outHeight < 1800 && bounds.outWidth * 4 == bounds.outHeight * 3);
         assertEquals(View.VISIBLE, a.findViewById(R.id.remove_image).getVisibility());
@@ -296,10 +289,13 @@ public class PersonalDetailTest {
         assertTrue(new File(Constants.getMediaDir(c), dao().getAllDetail().get(0).getImageUri()).isFile());
     }
 
+    /** A red w x h PNG in the cache folder. */
     static File png(int w, int h) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.RED);
         File file = new File(MyActivity.getContext().getCacheDir(), w + "x" + h + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         return file;
     }
