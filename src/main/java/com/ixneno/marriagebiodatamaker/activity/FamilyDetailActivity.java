@@ -2,6 +2,7 @@ package com.ixneno.marriagebiodatamaker.activity;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -227,8 +228,7 @@ public class FamilyDetailActivity extends AppCompatActivity implements View.OnCl
                 10, getResources().getDisplayMetrics());
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
         chip.setText(text);
-        // ARGB value for opaque white.
-        chip.setTextColor(0xffffffff);
+        chip.setTextColor(Color.WHITE);
         chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class FamilyDetailActivity extends AppCompatActivity implements View.OnCl
                 10, getResources().getDisplayMetrics());
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
         chip.setText(text);
-        chip.setTextColor(0xffffffff);
+        chip.setTextColor(Color.WHITE);
         chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class FamilyDetailActivity extends AppCompatActivity implements View.OnCl
                 10, getResources().getDisplayMetrics());
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
         chip.setText(text);
-        chip.setTextColor(0xffffffff);
+        chip.setTextColor(Color.WHITE);
         chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class FamilyDetailActivity extends AppCompatActivity implements View.OnCl
                 10, getResources().getDisplayMetrics());
         chip.setPadding(paddingDp, paddingDp, paddingDp, paddingDp);
         chip.setText(text);
-        chip.setTextColor(0xffffffff);
+        chip.setTextColor(Color.WHITE);
         chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

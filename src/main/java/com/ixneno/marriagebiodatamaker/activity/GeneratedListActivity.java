@@ -42,6 +42,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
+import pub.devrel.easypermissions.AppSettingsDialog;
 import pub.devrel.easypermissions.EasyPermissions;
 
 /**
@@ -128,7 +129,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
 
         FileModel fileModel;
 
-        if (Build.VERSION.SDK_INT >= 29) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
 
             // Gives a relative path such as "Download/BioData Maker". The LIKE pattern wraps it in
             // % on both sides, so any RELATIVE_PATH containing it matches, subfolders included.
@@ -262,7 +263,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
 
         menudbind.llOpen.setOnClickListener(view -> {
 
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 Uri uri = reportsList.get(position).getUri();
                 openFile(GeneratedListActivity.this, String.valueOf(uri));
             } else {
@@ -281,10 +282,10 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
     public void openFile(Context context, String filePath) {
         try {
             Uri uri = null;
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 uri = Uri.parse(filePath);
             } else {
-                if (Build.VERSION.SDK_INT > 23) {
+                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
                     uri = FileProvider.getUriForFile(MyActivity.getContext(),
                             getPackageName() + ".provider", new File(filePath));
                 } else {
@@ -309,7 +310,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
      * its package name.
      */
     public void shareFile(FileModel fileModel, Context context) {
-        if (Build.VERSION.SDK_INT < 29) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             Uri uri = FileProvider.getUriForFile(MyActivity.getContext(), context.getPackageName() + ".provider", new File(fileModel.getFilePath()));
 
             Intent shareFile = new Intent(Intent.ACTION_SEND);
@@ -358,7 +359,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                 // gallery drops the stale entry. From 29 on, deletion goes through the
                 // ContentResolver.
                 isDeleted = false;
-                if (Build.VERSION.SDK_INT < 29) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
 
                     File fileToDelete = new File(reportsList.get(position).getFilePath());
                     try {
@@ -471,10 +472,10 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (requestCode == 16061) {
+        if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             getString(R.string.yes);
             getString(R.string.no);
-        } else if (requestCode == 16061) {
+        } else if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
             getString(R.string.yes);
             getString(R.string.no);
         }

@@ -9,6 +9,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.BitmapFactory;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -248,8 +249,7 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
         chip.setPadding(padding, padding, padding, padding);
 
         chip.setText(text);
-        // -1 is 0xFFFFFFFF, opaque white.
-        chip.setTextColor(-1);
+        chip.setTextColor(Color.WHITE);
 
         chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
@@ -273,7 +273,7 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
         chip.setPadding(padding, padding, padding, padding);
 
         chip.setText(text);
-        chip.setTextColor(-1);
+        chip.setTextColor(Color.WHITE);
 
         chip.setOnCloseIconClickListener(new View.OnClickListener() {
             @Override
@@ -636,10 +636,10 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
             }
 
 
-            if (requestCode == 16061) {
+            if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
                 getString(R.string.yes);
                 getString(R.string.no);
-            } else if (requestCode == 16061) {
+            } else if (requestCode == AppSettingsDialog.DEFAULT_SETTINGS_REQ_CODE) {
                 getString(R.string.yes);
                 getString(R.string.no);
             }

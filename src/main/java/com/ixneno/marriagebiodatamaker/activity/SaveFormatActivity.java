@@ -185,7 +185,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
     }
 
     private void Print() {
-        PrintManager printManager = (PrintManager) getSystemService(this.PRINT_SERVICE);
+        PrintManager printManager = (PrintManager) getSystemService(Context.PRINT_SERVICE);
         String jobName = this.getString(R.string.app_name) + " Document";
         // Create a print job with name and adapter instance
         pda = new PrintDocumentAdapter() {
