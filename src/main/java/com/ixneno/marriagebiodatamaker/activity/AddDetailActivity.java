@@ -328,7 +328,6 @@ public class AddDetailActivity extends AppCompatActivity implements View.OnClick
         TextView textView = snackBarLayout.findViewById(R.id.snackbar_text);
         textView.setVisibility(View.INVISIBLE);
 
-        LayoutInflater inflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
         MySnackbarBinding mySnackbarBinding = DataBindingUtil.inflate(LayoutInflater.from(this), R.layout.my_snackbar, null, false);
 
         mySnackbarBinding.txtOne.setOnClickListener(new View.OnClickListener() {

@@ -393,8 +393,7 @@ public class FamilyDetailActivity extends AppCompatActivity implements View.OnCl
         if (data != null && resultCode == 100) {
             isAdd = data.getBooleanExtra("ISADD", false);
             isChange = data.getBooleanExtra("ISCHANGE", false);
-            PersonalDetail obj = data.getParcelableExtra("model");
-            personalDetail = obj;
+            personalDetail = data.getParcelableExtra("model");
             binding.setModel(personalDetail);
         }
     }

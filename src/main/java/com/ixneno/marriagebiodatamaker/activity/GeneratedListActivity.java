@@ -242,7 +242,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
      * index.
      */
     private void openDialog(int position) {
-        DialogOpenSharePdfBinding menudbind = (DialogOpenSharePdfBinding) DataBindingUtil.inflate(LayoutInflater.from(GeneratedListActivity.this),
+        DialogOpenSharePdfBinding menudbind = DataBindingUtil.inflate(LayoutInflater.from(GeneratedListActivity.this),
                 R.layout.dialog_open_share_pdf, null, false);
 
         BottomSheetDialog dialog = new BottomSheetDialog(GeneratedListActivity.this);
@@ -333,7 +333,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
     private void openDeleteDialog(int position) {
         FileModel fileModel = reportsList.get(position);
 
-        DialogDeleteBinding dialogbinding = (DialogDeleteBinding) DataBindingUtil.inflate(LayoutInflater.from(GeneratedListActivity.this), R.layout.dialog_delete, null, false);
+        DialogDeleteBinding dialogbinding = DataBindingUtil.inflate(LayoutInflater.from(GeneratedListActivity.this), R.layout.dialog_delete, null, false);
         final Dialog dialog = new Dialog(GeneratedListActivity.this);
         dialog.setContentView(dialogbinding.getRoot());
         Window window = dialog.getWindow();

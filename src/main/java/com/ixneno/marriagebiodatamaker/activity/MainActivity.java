@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
   }
 
   private void openEditDialog(int position) {
-    DialogEditDeleteBinding menudbind = (DialogEditDeleteBinding) DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this),
+    DialogEditDeleteBinding menudbind = DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this),
             R.layout.dialog_edit_delete, null, false);
     BottomSheetDialog dialog = new BottomSheetDialog(MainActivity.this);
     dialog.setContentView(menudbind.getRoot());
@@ -143,7 +143,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
   }
 
   void openDeleteDialog(int position) {
-    DialogDeleteBinding dialogbinding = (DialogDeleteBinding) DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this), R.layout.dialog_delete, null, false);
+    DialogDeleteBinding dialogbinding = DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this), R.layout.dialog_delete, null, false);
     final Dialog dialog = new Dialog(MainActivity.this);
     dialog.setContentView(dialogbinding.getRoot());
     Window window = dialog.getWindow();
@@ -242,7 +242,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
 
   private void OpenSettingDialog() {
-    DialogShareBinding dialogbinding = (DialogShareBinding) DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this),
+    DialogShareBinding dialogbinding = DataBindingUtil.inflate(LayoutInflater.from(MainActivity.this),
             R.layout.dialog_share, null, false);
     BottomSheetDialog dialog = new BottomSheetDialog(MainActivity.this);
     dialog.setContentView(dialogbinding.getRoot());

@@ -55,8 +55,8 @@ public class DetailAdapter extends RecyclerView.Adapter<DetailAdapter.Dataholder
         // hh is a 12-hour clock and aa the AM/PM marker. Date and time are separated by two
         // spaces, in the device's default locale.
         DateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy  hh:mm aa");
-        // createTime goes through Long.valueOf and is formatted as epoch milliseconds.
-        holder.binding.txtDate.setText("created on: " + dateFormat.format(Long.valueOf(detailList.get(position).getCreateTime())));
+        // createTime is formatted as epoch milliseconds.
+        holder.binding.txtDate.setText("created on: " + dateFormat.format(detailList.get(position).getCreateTime()));
 
     }
 

@@ -89,11 +89,10 @@ public class GenerateBiodata {
 
           temp=setDetails("#fullName",encode(personalDetail.getFullName()),"fullName",temp);
           temp=setDetails("#fullTitleName",encode(personalDetail.getFullName()),"fullTitleName",temp);
-          // Birth date and time are stored as epoch milliseconds. Long.valueOf throws on empty or
-          // non-numeric text, so these two fields must always hold a number. The formatted text is
-          // never empty, so these rows are never hidden.
-          temp=setDetails("#birthDate",Constants.SIMPLE_DATE.format(Long.valueOf(personalDetail.getDateOfBirth())),"birthDate",temp);
-          temp=setDetails("#birthTime",Constants.SIMPLE_TIME.format(Long.valueOf(personalDetail.getBirthTime())),"birthTime",temp);
+          // Birth date and time are stored as epoch milliseconds. The formatted text is never
+          // empty, so these rows are never hidden.
+          temp=setDetails("#birthDate",Constants.SIMPLE_DATE.format(personalDetail.getDateOfBirth()),"birthDate",temp);
+          temp=setDetails("#birthTime",Constants.SIMPLE_TIME.format(personalDetail.getBirthTime()),"birthTime",temp);
           temp=setDetails("#cast",encode(personalDetail.getCast()),"cast",temp);
           temp=setDetails("#birthPlace",encode(personalDetail.getBirthPlace()),"birthPlace",temp);
           temp=setDetails("#complexion",encode(personalDetail.getComplexion()),"complexion",temp);

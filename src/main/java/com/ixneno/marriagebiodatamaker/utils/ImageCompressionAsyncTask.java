@@ -38,7 +38,6 @@ public class ImageCompressionAsyncTask  {
     String path="";
     public ImageCompressionAsyncTask(Context context, Uri initialFilePath, ImageListener taskCompleted) {
         this.context = context;
-        this.id=id;
         this.initialFilePath = initialFilePath;
         this.imageCopy = taskCompleted;
         disposable.add(Observable.fromCallable(() -> {
