@@ -39,7 +39,7 @@ import java.util.List;
 public class EducationDetailActivity extends AppCompatActivity implements View.OnClickListener {
     ActivityEducationDetailBinding binding;
 
-    List<EducationModal> headerList = new ArrayList<>();
+    List<EducationModal> educationList = new ArrayList<>();
     PersonalDetail personalDetail;
     EducationAdapter educationAdapter;
     AppDatabase appDatabase;
@@ -77,10 +77,10 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
             // A null or empty qualification field seeds one blank row with order 0.
             if (personalDetail.getQualification() != null && !personalDetail.getQualification().isEmpty()) {
 
-                headerList.addAll(Constants.jsonToModelArrayexp(personalDetail.getQualification()));
+                educationList.addAll(Constants.jsonToModelArrayexp(personalDetail.getQualification()));
             } else {
                 EducationModal eduModal = new EducationModal(Constants.getUniqueId(), "", "", ord++);
-                headerList.add(eduModal);
+                educationList.add(eduModal);
             }
         }
 
@@ -108,7 +108,7 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
     private void setAdapter() {
         LinearLayoutManager mLayoutManager = new LinearLayoutManager(MyActivity.getContext(), LinearLayoutManager.VERTICAL, false);
         binding.recyclerview.setLayoutManager(mLayoutManager);
-        educationAdapter = new EducationAdapter(MyActivity.getContext(), headerList, new ItemClickListner() {
+        educationAdapter = new EducationAdapter(MyActivity.getContext(), educationList, new ItemClickListner() {
             @Override
             public void onClick(int position) {
                 DeleteDialog(position);
@@ -117,8 +117,8 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
 
             @Override
             public void onDone(int position, EducationModal eduModal) {
-                // Only onDone copies row edits back into headerList before serialization.
-                headerList.set(position, eduModal);
+                // Only onDone copies row edits back into educationList before serialization.
+                educationList.set(position, eduModal);
 
             }
         }, new UpDownClick() {
@@ -127,9 +127,9 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
                 // pos 1111 swaps with the previous row and 1010 with the next, whichever callback
                 // fired. For example, position 0 with 1010 swaps rows 0 and 1.
                 if (pos == 1111) {
-                    Collections.swap(headerList, position, position - 1);
+                    Collections.swap(educationList, position, position - 1);
                 } else if (pos == 1010) {
-                    Collections.swap(headerList, position, position + 1);
+                    Collections.swap(educationList, position, position + 1);
                 }
                 educationAdapter.notifyDataSetChanged();
             }
@@ -137,9 +137,9 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
             @Override
             public void isDown(int position, int pos) {
                 if (pos == 1111) {
-                    Collections.swap(headerList, position, position - 1);
+                    Collections.swap(educationList, position, position - 1);
                 } else if (pos == 1010) {
-                    Collections.swap(headerList, position, position + 1);
+                    Collections.swap(educationList, position, position + 1);
                 }
                 educationAdapter.notifyDataSetChanged();
             }
@@ -159,7 +159,7 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
 
                 // Added rows start with single spaces, unlike the seeded row's empty strings.
                 EducationModal eduModal = new EducationModal(Constants.getUniqueId(), " ", " ", ord + 1);
-                headerList.add(eduModal);
+                educationList.add(eduModal);
                 educationAdapter.notifyDataSetChanged();
                 break;
 
@@ -167,8 +167,8 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
 
                 // An empty list is stored as "", so rows deleted after an earlier Next do not come
                 // back.
-                if (headerList.size() > 0) {
-                    json = Constants.modelToJson(headerList);
+                if (educationList.size() > 0) {
+                    json = Constants.modelToJson(educationList);
                     personalDetail.setQualification(json);
                 } else {
                     personalDetail.setQualification("");
@@ -249,7 +249,7 @@ public class EducationDetailActivity extends AppCompatActivity implements View.O
             @Override
             public void onClick(View view) {
                 // Removes the row at the index captured when the dialog was opened.
-                headerList.remove(position);
+                educationList.remove(position);
                 educationAdapter.notifyDataSetChanged();
                 dialog.dismiss();
             }

@@ -610,7 +610,7 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
                     if (resultCode == RESULT_OK) {
                         Uri resultUri = result.getUri();
                         // Fills the static imageHeight and imageWidth from the cropped file.
-                        getDropboxIMGSize(resultUri);
+                        getCroppedImageSize(resultUri);
 
                         // Compression runs asynchronously. photoUri keeps its previous value until
                         // onImageCopy delivers the stored file name, so a save before then sees
@@ -650,7 +650,7 @@ public class PersonalDetailActivity extends AppCompatActivity implements View.On
         }
     }
 
-    private void getDropboxIMGSize(Uri uri) {
+    private void getCroppedImageSize(Uri uri) {
         BitmapFactory.Options options = new BitmapFactory.Options();
         // Only the header is read and no pixels are allocated. If the file cannot be decoded, both
         // sizes come back as -1. Reading uri.getPath() as a file path relies on the crop result

@@ -145,13 +145,13 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
                 // again.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     if (hasReadPermission()) {
-                        OpenDialogEditWedding(this, binding.webView, binding.webView);
+                        OpenDialogSavePdf(this, binding.webView, binding.webView);
                     } else {
                         EasyPermissions.requestPermissions(this, getString(R.string.rationale_Storage), WRITE, READ_EXTERNAL_STORAGE);
                     }
                 } else {
                     if (hasWritePermission()) {
-                        OpenDialogEditWedding(this, binding.webView, binding.webView);
+                        OpenDialogSavePdf(this, binding.webView, binding.webView);
                     } else {
                         EasyPermissions.requestPermissions(this, getString(R.string.rationale_Storage), READ, WRITE_EXTERNAL_STORAGE);
                     }
@@ -508,7 +508,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
      * Keeps the id and only adds the hiding style, so the element can still be matched by id
      * afterwards.
      */
-    private String getHideTag1(String detail, String hideItem) {
+    private String getHideTagKeepingId(String detail, String hideItem) {
         return detail.replace(" id=\"" + hideItem + "\"", " id=\"" + hideItem + "\" style=\"display: none;\"");
     }
 
@@ -569,21 +569,21 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
         return EasyPermissions.hasPermissions(context, READ_EXTERNAL_STORAGE);
     }
 
-    public void OpenDialogEditWedding(Activity context, WebView webView, View view) {
-        Dialog dialog1 = new Dialog(context, R.style.DialogCustomTheme);
+    public void OpenDialogSavePdf(Activity context, WebView webView, View view) {
+        Dialog dialog = new Dialog(context, R.style.DialogCustomTheme);
         PdfRenameDialogBinding dialogBinding = PdfRenameDialogBinding.inflate(LayoutInflater.from(context));
 
-        dialog1.setContentView(dialogBinding.getRoot());
+        dialog.setContentView(dialogBinding.getRoot());
         // The dialog cannot be cancelled, so it closes only through the cancel icon or a
         // successful save.
-        dialog1.setCancelable(false);
-        dialog1.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
-        dialog1.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
-        dialog1.show();
+        dialog.setCancelable(false);
+        dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        dialog.show();
         dialogBinding.imgCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                dialog1.dismiss();
+                dialog.dismiss();
             }
         });
         dialogBinding.cardOk.setOnClickListener(new View.OnClickListener() {
@@ -610,7 +610,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
                         Constants.createWebPrintJob(context, webView, view, fileName);
 
                         Constants.refreshGallery(Constants.getPublicPDFRootPath() + "/" + fileName, context);
-                        dialog1.dismiss();
+                        dialog.dismiss();
 
                     }
                 }

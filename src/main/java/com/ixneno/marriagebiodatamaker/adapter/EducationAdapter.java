@@ -24,7 +24,7 @@ import java.util.List;
  * Edits are written straight into the caller's list.
  */
 public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.DataHolder> {
-    List<EducationModal> headerList;
+    List<EducationModal> educationList;
     LayoutInflater inflater;
     Context context;
     /**
@@ -35,9 +35,9 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Data
     ItemClickListner itemClickListner;
     UpDownClick upDownClick;
 
-    public EducationAdapter(Context context, List<EducationModal> headers, ItemClickListner itemClickListner, UpDownClick upDownClick) {
+    public EducationAdapter(Context context, List<EducationModal> educationList, ItemClickListner itemClickListner, UpDownClick upDownClick) {
         this.context = context;
-        this.headerList = headers;
+        this.educationList = educationList;
         this.itemClickListner = itemClickListner;
         this.upDownClick = upDownClick;
         inflater = LayoutInflater.from(context);
@@ -56,12 +56,12 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Data
         holder.binding.txtIndex.setText("Education " + (position + 1));
         // setText fires the TextWatchers attached in DataHolder, so binding a row also runs
         // afterTextChanged and onDone.
-        holder.binding.etCource.setText(headerList.get(position).getCourse());
-        holder.binding.etUnivercity.setText(headerList.get(position).getUniversity());
+        holder.binding.etCource.setText(educationList.get(position).getCourse());
+        holder.binding.etUnivercity.setText(educationList.get(position).getUniversity());
         // The first row hides Up and the last row hides Down. A single row hides both, being first
         // and last at once.
-        if (position == 0 && headerList.size() >= 0) {
-            if (headerList.size() == 1) {
+        if (position == 0 && educationList.size() >= 0) {
+            if (educationList.size() == 1) {
                 holder.binding.icUp.setVisibility(View.GONE);
                 holder.binding.icDown.setVisibility(View.GONE);
             } else {
@@ -69,7 +69,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Data
                 holder.binding.icDown.setVisibility(View.VISIBLE);
             }
 
-        } else if (position == headerList.size() - 1) {
+        } else if (position == educationList.size() - 1) {
             holder.binding.icUp.setVisibility(View.VISIBLE);
             holder.binding.icDown.setVisibility(View.GONE);
         } else {
@@ -80,7 +80,7 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Data
 
     @Override
     public int getItemCount() {
-        return headerList.size();
+        return educationList.size();
     }
 
     /**
@@ -118,8 +118,8 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Data
                     // The course is stored trimmed, then the updated entry is reported with its
                     // position.
                     Course = binding.etCource.getText().toString().trim();
-                    headerList.get(getAdapterPosition()).setCourse(Course);
-                    itemClickListner.onDone(getAdapterPosition(), headerList.get(getAdapterPosition()));
+                    educationList.get(getAdapterPosition()).setCourse(Course);
+                    itemClickListner.onDone(getAdapterPosition(), educationList.get(getAdapterPosition()));
                 }
             });
 
@@ -139,8 +139,8 @@ public class EducationAdapter extends RecyclerView.Adapter<EducationAdapter.Data
                 public void afterTextChanged(Editable editable) {
                     // The university is trimmed the same way before being stored and reported.
                     University = binding.etUnivercity.getText().toString().trim();
-                    headerList.get(getAdapterPosition()).setUniversity(University);
-                    itemClickListner.onDone(getAdapterPosition(), headerList.get(getAdapterPosition()));
+                    educationList.get(getAdapterPosition()).setUniversity(University);
+                    itemClickListner.onDone(getAdapterPosition(), educationList.get(getAdapterPosition()));
                 }
             });
             binding.icUp.setOnClickListener(new View.OnClickListener() {

@@ -84,82 +84,81 @@ public class GenerateBiodata {
       * of leaving "#name" visible.
       */
      private String createHtml(String html) {
-          String s;
-          String temp=html;
+          String details;
 
-          temp=setDetails("#fullName",encode(personalDetail.getFullName()),"fullName",temp);
-          temp=setDetails("#fullTitleName",encode(personalDetail.getFullName()),"fullTitleName",temp);
+          html=setDetails("#fullName",encode(personalDetail.getFullName()),"fullName",html);
+          html=setDetails("#fullTitleName",encode(personalDetail.getFullName()),"fullTitleName",html);
           // Birth date and time are stored as epoch milliseconds. The formatted text is never
           // empty, so these rows are never hidden.
-          temp=setDetails("#birthDate",Constants.SIMPLE_DATE.format(personalDetail.getDateOfBirth()),"birthDate",temp);
-          temp=setDetails("#birthTime",Constants.SIMPLE_TIME.format(personalDetail.getBirthTime()),"birthTime",temp);
-          temp=setDetails("#cast",encode(personalDetail.getCast()),"cast",temp);
-          temp=setDetails("#birthPlace",encode(personalDetail.getBirthPlace()),"birthPlace",temp);
-          temp=setDetails("#complexion",encode(personalDetail.getComplexion()),"complexion",temp);
-          temp=setDetails("#bloodGroup", encode(personalDetail.getBloodGroup()),"bloodGroup",temp);
-          temp=setDetails("#height",encode(personalDetail.getHeight()),"height",temp);
-          temp=setDetails("#weight",encode(personalDetail.getWeight()),"weight",temp);
-          temp=setDetails("#hobbies",encode(personalDetail.getHobbies()),"hobbies",temp);
-          temp=setDetails("#languages",encode(personalDetail.getLanguages()),"languages",temp);
-          temp=setDetails("#phone",encode(personalDetail.getPhone()),"phone",temp);
-          temp=setDetails("#address",encode(personalDetail.getAddress()),"address",temp);
-          temp=setDetails("#email", encode(personalDetail.getEmail()),"email",temp);
-          temp=setDetails("#profession",encode(personalDetail.getOccupation()),"profession",temp);
-          temp=setDetails("#salary",encode(personalDetail.getSalary()),"salary",temp);
-          temp=setDetails("#aboutMyself",encode(personalDetail.getAboutSelf()),"aboutMyself",temp);
-          temp=setDetails("#expectation",encode(personalDetail.getExpectation()),"expectation",temp);
+          html=setDetails("#birthDate",Constants.SIMPLE_DATE.format(personalDetail.getDateOfBirth()),"birthDate",html);
+          html=setDetails("#birthTime",Constants.SIMPLE_TIME.format(personalDetail.getBirthTime()),"birthTime",html);
+          html=setDetails("#cast",encode(personalDetail.getCast()),"cast",html);
+          html=setDetails("#birthPlace",encode(personalDetail.getBirthPlace()),"birthPlace",html);
+          html=setDetails("#complexion",encode(personalDetail.getComplexion()),"complexion",html);
+          html=setDetails("#bloodGroup", encode(personalDetail.getBloodGroup()),"bloodGroup",html);
+          html=setDetails("#height",encode(personalDetail.getHeight()),"height",html);
+          html=setDetails("#weight",encode(personalDetail.getWeight()),"weight",html);
+          html=setDetails("#hobbies",encode(personalDetail.getHobbies()),"hobbies",html);
+          html=setDetails("#languages",encode(personalDetail.getLanguages()),"languages",html);
+          html=setDetails("#phone",encode(personalDetail.getPhone()),"phone",html);
+          html=setDetails("#address",encode(personalDetail.getAddress()),"address",html);
+          html=setDetails("#email", encode(personalDetail.getEmail()),"email",html);
+          html=setDetails("#profession",encode(personalDetail.getOccupation()),"profession",html);
+          html=setDetails("#salary",encode(personalDetail.getSalary()),"salary",html);
+          html=setDetails("#aboutMyself",encode(personalDetail.getAboutSelf()),"aboutMyself",html);
+          html=setDetails("#expectation",encode(personalDetail.getExpectation()),"expectation",html);
 
-          temp=setDetails("#fatherName",encode(personalDetail.getFatherName()),"fatherName",temp);
-          temp=setDetails("#fatherProfession", encode(personalDetail.getFatherOccupation()),"fatherProfession",temp);
-          temp=setDetails("#fatherContact",encode(personalDetail.getFatherContact()),"fatherContact",temp);
-          temp=setDetails("#motherName",encode(personalDetail.getMotherName()),"motherName",temp);
-          temp=setDetails("#motherProfession", encode(personalDetail.getMotherOccupation()),"motherProfession",temp);
-          temp=setDetails("#fatherNative", encode(personalDetail.getNativePlace()),"fatherNative",temp);
+          html=setDetails("#fatherName",encode(personalDetail.getFatherName()),"fatherName",html);
+          html=setDetails("#fatherProfession", encode(personalDetail.getFatherOccupation()),"fatherProfession",html);
+          html=setDetails("#fatherContact",encode(personalDetail.getFatherContact()),"fatherContact",html);
+          html=setDetails("#motherName",encode(personalDetail.getMotherName()),"motherName",html);
+          html=setDetails("#motherProfession", encode(personalDetail.getMotherOccupation()),"motherProfession",html);
+          html=setDetails("#fatherNative", encode(personalDetail.getNativePlace()),"fatherNative",html);
 
-          temp=setDetails("#youngerSister",encode(personalDetail.getYoungerSister()),"youngerSister",temp);
-          temp=setDetails("#youngerBrother", encode(personalDetail.getYoungerBrother()),"youngerBrother",temp);
-          temp=setDetails("#elderSister", encode(personalDetail.getElderSister()),"elderSister",temp);
-          temp=setDetails("#elderBrother", encode(personalDetail.getElderBrother()),"elderBrother",temp);
+          html=setDetails("#youngerSister",encode(personalDetail.getYoungerSister()),"youngerSister",html);
+          html=setDetails("#youngerBrother", encode(personalDetail.getYoungerBrother()),"youngerBrother",html);
+          html=setDetails("#elderSister", encode(personalDetail.getElderSister()),"elderSister",html);
+          html=setDetails("#elderBrother", encode(personalDetail.getElderBrother()),"elderBrother",html);
 
-          temp=setDetails("#maternalUncleName",encode(personalDetail.getMaternalUncleName()),"maternalUncleName",temp);
-          temp=setDetails("#maternalPlace", encode(personalDetail.getMaternalPlace()),"maternalPlace",temp);
-          temp=setDetails("#maternalContact",encode(personalDetail.getMaternalContact()),"maternalContact",temp);
+          html=setDetails("#maternalUncleName",encode(personalDetail.getMaternalUncleName()),"maternalUncleName",html);
+          html=setDetails("#maternalPlace", encode(personalDetail.getMaternalPlace()),"maternalPlace",html);
+          html=setDetails("#maternalContact",encode(personalDetail.getMaternalContact()),"maternalContact",html);
 
           if (!TextUtils.isEmpty(personalDetail.getCustom())) {
                headerList.clear();
                headerList.addAll(Constants.jsonToModelArrayexpCustom(personalDetail.getCustom()));
-               s="";
+               details="";
                for (int i=0;i<headerList.size();i++)
                {
 
-                    s+="<tr>\n" +
+                    details+="<tr>\n" +
                             "                     <th scope=\"row\">"+encode(headerList.get(i).getTitle())+"</th>\n" +
                             "                     <td colspan=\"2\">"+encode(headerList.get(i).getDesc())+"</td>\n" +
                             "                  </tr>";
                }
                // A custom JSON that parses to an empty list hides the whole section.
-               temp=setDetails("#additionalDetails",headerList.size()>0?s:"","additionalDetails",temp);
+               html=setDetails("#additionalDetails",headerList.size()>0?details:"","additionalDetails",html);
           } else {
                // The placeholder text is removed first, so hiding the row by id leaves no
                // "#additionalDetails" text behind.
-               temp= setDetails("#additionalDetails", "","additionalDetails", temp.replace("#additionalDetails",""));
+               html= setDetails("#additionalDetails", "","additionalDetails", html.replace("#additionalDetails",""));
           }
           if (!TextUtils.isEmpty(personalDetail.getQualification())) {
                educationModalList.clear();
                educationModalList.addAll(Constants.jsonToModelArrayexp(personalDetail.getQualification()));
-               s="";
+               details="";
                for (int i=0;i<educationModalList.size();i++)
                {
-                    s+="<li>"+encode(educationModalList.get(i).getCourse())+", "+encode(educationModalList.get(i).getUniversity())+"</li>";
+                    details+="<li>"+encode(educationModalList.get(i).getCourse())+", "+encode(educationModalList.get(i).getUniversity())+"</li>";
                }
                // An empty parsed list hides the element. A missing qualification only blanks the
                // placeholder and leaves the element visible.
-               temp=setDetails("#education",s,"education",temp);
+               html=setDetails("#education",details,"education",html);
           } else {
-               temp=temp.replace("#education","");
+               html=html.replace("#education","");
           }
           // Newlines become <br/> last, after every value was encoded, so typed line breaks are kept.
-          return setDetails("#imageUrl","file://" + Constants.getMediaDir(context) + "/" + personalDetail.getImageUri(),"imageUrl",temp).replace("\n","<br/>");
+          return setDetails("#imageUrl","file://" + Constants.getMediaDir(context) + "/" + personalDetail.getImageUri(),"imageUrl",html).replace("\n","<br/>");
      }
 
      /**
@@ -170,19 +169,19 @@ public class GenerateBiodata {
           return value == null ? null : TextUtils.htmlEncode(value);
      }
 
-     public String setDetails(String s1, String value, String detailTag, String s) {
-          return TextUtils.isEmpty(value) ? getHideTag(s,detailTag) : s.replace(s1, value);
+     public String setDetails(String tag, String value, String id, String html) {
+          return TextUtils.isEmpty(value) ? getHideTag(html,id) : html.replace(tag, value);
      }
 
      /**
       * Swaps ` id="tag"` for a display:none style, which drops the id. It only matches one space
       * before id and double-quoted values.
       */
-     private String getHideTag( String s, String replace) {
-          return s.replace(" id="+"\""+replace+"\""," style=\""+"display: none;\"");
+     private String getHideTag( String html, String id) {
+          return html.replace(" id="+"\""+id+"\""," style=\""+"display: none;\"");
      }
-     private String getHideTag1( String s, String replace) {
-          return s.replace(" id="+"\""+replace+"\""," id="+"\""+replace+"\""+" style=\""+"display: none;\"");
+     private String getHideTagKeepingId( String html, String id) {
+          return html.replace(" id="+"\""+id+"\""," id="+"\""+id+"\""+" style=\""+"display: none;\"");
      }
      public static String getDetailTag() {
           return "";
@@ -209,7 +208,7 @@ public class GenerateBiodata {
                     super.onPageFinished(view,url);
                     // The name dialog opens only after the page has loaded, so the print job gets
                     // the finished page.
-                    OpenDialogEditWedding(context,view,GenerateBiodata.this.view);
+                    OpenDialogSavePdf(context,view,GenerateBiodata.this.view);
                     progressDialog.dismiss();
 
                  }
@@ -248,10 +247,10 @@ public class GenerateBiodata {
           }
      }
      /**
-      * Non-cancelable. It closes only through the cancel icon or a successful OK. view1 is only
+      * Non-cancelable. It closes only through the cancel icon or a successful OK. view is only
       * forwarded to the print job.
       */
-     public static void OpenDialogEditWedding(Activity mContext, WebView wb, View view1){
+     public static void OpenDialogSavePdf(Activity mContext, WebView wb, View view){
           final Dialog dialog = new Dialog(mContext,R.style.DialogCustomTheme);
           PdfRenameDialogBinding binding = PdfRenameDialogBinding.inflate(LayoutInflater.from(mContext));
           dialog.setContentView(binding.getRoot());
@@ -278,7 +277,7 @@ public class GenerateBiodata {
                          if (Constants.isFileExists(Constants.getPublicPDFRootPath(),fName)){
                               Constants.Snackbar(mContext.findViewById(android.R.id.content), "File already exists");
                          } else {
-                              Constants.createWebPrintJob(mContext,wb,view1,fName);
+                              Constants.createWebPrintJob(mContext,wb,view,fName);
                               dialog.dismiss();
                          }
                     }
