@@ -555,7 +555,7 @@ public class SaveFormatActivity extends AppCompatActivity implements View.OnClic
             String mime = "text/html";
             String encoding = "UTF-8";
             // A file base lets the page show the photo and frame art from local files.
-            binding.webView.loadDataWithBaseURL("file:///android_asset/", html, mime, encoding, null);
+            binding.webView.loadDataWithBaseURL(Constants.ASSEST_PATH, html, mime, encoding, null);
         } catch (Exception e) {
             e.printStackTrace();
         }

@@ -218,7 +218,7 @@ public class GenerateBiodata {
                  }
               });
               // A file base lets the page show the photo from its local file.
-              webView.loadDataWithBaseURL("file:///android_asset/",webUrl,"text/html","UTF-8",null);
+              webView.loadDataWithBaseURL(Constants.ASSEST_PATH,webUrl,"text/html","UTF-8",null);
           } catch (Exception e) {
              e.printStackTrace();
           }
