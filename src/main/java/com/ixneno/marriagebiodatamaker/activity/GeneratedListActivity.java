@@ -133,7 +133,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
 
             // Gives a relative path such as "Download/BioData Maker". The LIKE pattern wraps it in
             // % on both sides, so any RELATIVE_PATH containing it matches, subfolders included.
-            path = Environment.DIRECTORY_DOWNLOADS + File.separator + "BioData Maker";
+            path = Environment.DIRECTORY_DOWNLOADS + File.separator + Constants.PDF_FOLDER;
 
             String[] columns = {
                     MediaStore.Downloads._ID,
@@ -203,7 +203,7 @@ public class GeneratedListActivity extends AppCompatActivity implements EasyPerm
                     MediaStore.Files.getContentUri("external"),
                     columns,
                     MediaStore.MediaColumns.DATA + " like?",
-                    new String[]{"%/" + "BioData Maker" + "/%"},
+                    new String[]{"%/" + Constants.PDF_FOLDER + "/%"},
                     null);
 
             cursor.getCount();
